@@ -1,0 +1,8 @@
+/*
+ * The service class registered under ServiceKey.OBSIDIAN.
+ */
+package services;
+
+/** Registered as a class, never instantiated; nothing calls a member of it. */
+public class ObsidianService {
+}
